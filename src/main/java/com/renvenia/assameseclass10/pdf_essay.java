@@ -34,6 +34,8 @@ public class pdf_essay extends AppCompatActivity {
 
     InterstitialAd mInterstitialAd;
 
+    Handler handler;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -56,8 +58,18 @@ public class pdf_essay extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A closed screen shows no ad and is not held until the delay ends.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+    }
+
     /**
-     * Loads one interstitial, then shows it 65000 ms (65 s) later only if it has loaded by then.
+     * Loads one interstitial, then shows it 65000 ms (65 s) later only if it has loaded by then and
+     * the screen is still open.
      */
     private void loadInterAds() {
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -107,7 +119,7 @@ public class pdf_essay extends AppCompatActivity {
                     }
                 });
         // Show the interstitial after a fixed delay if it has loaded by then
-        Handler handler = new Handler();
+        handler = new Handler();
         // The Handler uses the looper of the calling thread, here the main thread, so show() runs
         // on the UI thread.
         handler.postDelayed(new Runnable() {

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -58,6 +59,10 @@ public class ReadersTest {
         assertNotNull(reader.mInterstitialAd);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertNull(reader.mInterstitialAd);
+
+        ActivityController<pdf_essay> closed = Robolectric.buildActivity(pdf_essay.class).setup().destroy();
+        ShadowLooper.idleMainLooper(65, TimeUnit.SECONDS);
+        assertNotNull(closed.get().mInterstitialAd);
     }
 
     @Test
