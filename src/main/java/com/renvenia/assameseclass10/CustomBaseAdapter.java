@@ -48,8 +48,8 @@ public class CustomBaseAdapter extends BaseAdapter {
 
         view = inflater.inflate(R.layout.custom_listview,null);
 
-        TextView textView = (TextView) view.findViewById(R.id.textView);
-        ImageView imageIcon = (ImageView) view.findViewById(R.id.imageIcon);
+        TextView textView = view.findViewById(R.id.textView);
+        ImageView imageIcon = view.findViewById(R.id.imageIcon);
 
         textView.setText(listItem[i]);
         // Each icon entry must be a resource id written as a decimal integer string, or parseInt
